@@ -13,8 +13,7 @@ public class UpdateDragonPlayerPacket implements IMessage {
 	public static class Handler implements IMessageHandler<UpdateDragonPlayerPacket, IMessage> {
 		@Override
 		public IMessage onMessage(final UpdateDragonPlayerPacket message, final MessageContext ctx) {
-			final Minecraft mc = Minecraft.func_71410_x();
-			DragonPlayer.get(mc.field_71439_g).setHoardSize(message.value);
+			DragonPlayer.get(Minecraft.func_71410_x().field_71439_g).setHoardSize(message.value);
 			return null;
 		}
 	}
